@@ -13,7 +13,6 @@ import org.junit.Test;
 
 import com.zalrefen.armorandweapons.blocks.SteelBlock;
 import com.zalrefen.armorandweapons.tools.ModItemTier;
-import com.zalrefen.armorandweapons.tools.ModItemTier4;
 import com.zalrefen.armorandweapons.util.RegistryHandler;
 
 import example.LoadMod;
@@ -68,14 +67,14 @@ public class ModLoadTest {
     public void weaponsTakeDamageAndDurabilityFromTheirTier() {
         ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
             if (item instanceof TieredItem) {
-                ModItemTier tier = id.equals("aawp:war_hammer") ? ModItemTier4.ROCK : ModItemTier.STEEL;
+                ModItemTier tier = id.equals("aawp:war_hammer") ? ModItemTier.ROCK : ModItemTier.STEEL;
                 assertSame(id, tier, ((TieredItem) item).tier);
                 assertEquals(id, tier.func_200926_a(), item.maxDamage);
             }
         });
         assertEquals(5 + ModItemTier.STEEL.func_200929_c(), RegistryHandler.STEEL_SWORD.get().attackDamage, 0);
-        assertEquals(4 + ModItemTier4.ROCK.func_200929_c(), RegistryHandler.WAR_HAMMER.get().attackDamage, 0);
-        assertTrue(ModItemTier4.ROCK.func_200926_a() != ModItemTier.STEEL.func_200926_a());
+        assertEquals(4 + ModItemTier.ROCK.func_200929_c(), RegistryHandler.WAR_HAMMER.get().attackDamage, 0);
+        assertTrue(ModItemTier.ROCK.func_200926_a() != ModItemTier.STEEL.func_200926_a());
     }
 
     @Test

@@ -11,6 +11,10 @@ public class ModItemTier implements IItemTier {
      * A metal between the game's iron and diamond; harvest level 2 mines the steel block.
      */
     public static final ModItemTier STEEL = new ModItemTier(2, 800, 2.5f);
+    /**
+     * A stone-like tier, used only by the war hammer.
+     */
+    public static final ModItemTier ROCK = new ModItemTier(1, 200, 1.5f);
 
     private final int harvestLevel;
     private final int maxUses;

@@ -11,7 +11,6 @@ import com.zalrefen.armorandweapons.blocks.BlockItemBase;
 import com.zalrefen.armorandweapons.blocks.SteelBlock;
 import com.zalrefen.armorandweapons.items.ItemBase;
 import com.zalrefen.armorandweapons.tools.ModItemTier;
-import com.zalrefen.armorandweapons.tools.ModItemTier4;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -80,10 +79,10 @@ public class RegistryHandler {
      */
     public static final RegistryObject<AxeItem> WAR_AXE = ITEMS.register("war_axe", () -> new AxeItem(ModItemTier.STEEL, 8.0f, -3.5f, new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
     /**
-     * This is the only tool on ModItemTier4.ROCK, so its damage and durability come from that tier
+     * This is the only tool on ModItemTier.ROCK, so its damage and durability come from that tier
      * rather than from STEEL.
      */
-    public static final RegistryObject<PickaxeItem> WAR_HAMMER = ITEMS.register("war_hammer", () -> new PickaxeItem(ModItemTier4.ROCK, 4, -3.5f, new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
+    public static final RegistryObject<PickaxeItem> WAR_HAMMER = ITEMS.register("war_hammer", () -> new PickaxeItem(ModItemTier.ROCK, 4, -3.5f, new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
     /**
      * This uses the same numbers as STEEL_DAGGER, but it is registered under its own id.
      */
