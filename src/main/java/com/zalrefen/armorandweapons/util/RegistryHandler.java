@@ -2,11 +2,6 @@ package com.zalrefen.armorandweapons.util;
 
 import com.zalrefen.armorandweapons.ArmorAndWeaponsPlus;
 import com.zalrefen.armorandweapons.armor.ModArmorMaterial;
-import com.zalrefen.armorandweapons.armor.ModArmorMaterial2;
-import com.zalrefen.armorandweapons.armor.ModArmorMaterial3;
-import com.zalrefen.armorandweapons.armor.ModArmorMaterial4;
-import com.zalrefen.armorandweapons.armor.ModArmorMaterial5;
-import com.zalrefen.armorandweapons.armor.ModArmorMaterial6;
 import com.zalrefen.armorandweapons.blocks.BlockItemBase;
 import com.zalrefen.armorandweapons.blocks.SteelBlock;
 import com.zalrefen.armorandweapons.items.ItemBase;
@@ -114,71 +109,72 @@ public class RegistryHandler {
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
 
     //Giamond Armor
-    public static final RegistryObject<ArmorItem> GIAMOND_HELMET = ITEMS.register("giamond_helmet", () -> new ArmorItem(ModArmorMaterial2.GIAMOND, EquipmentSlotType.HEAD,
+    public static final RegistryObject<ArmorItem> GIAMOND_HELMET = ITEMS.register("giamond_helmet", () -> new ArmorItem(ModArmorMaterial.GIAMOND, EquipmentSlotType.HEAD,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
          /**
           * All four GIAMOND pieces must use the same material so that they share one armor texture
           * set.
           */
-         public static final RegistryObject<ArmorItem> GIAMOND_CHESTPLATE = ITEMS.register("giamond_chestplate", () -> new ArmorItem(ModArmorMaterial2.GIAMOND, EquipmentSlotType.CHEST,
+         public static final RegistryObject<ArmorItem> GIAMOND_CHESTPLATE = ITEMS.register("giamond_chestplate", () -> new ArmorItem(ModArmorMaterial.GIAMOND, EquipmentSlotType.CHEST,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-        public static final RegistryObject<ArmorItem> GIAMOND_LEGGINGS = ITEMS.register("giamond_leggings", () -> new ArmorItem(ModArmorMaterial2.GIAMOND, EquipmentSlotType.LEGS,
+        public static final RegistryObject<ArmorItem> GIAMOND_LEGGINGS = ITEMS.register("giamond_leggings", () -> new ArmorItem(ModArmorMaterial.GIAMOND, EquipmentSlotType.LEGS,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-        public static final RegistryObject<ArmorItem> GIAMOND_BOOTS = ITEMS.register("giamond_boots", () -> new ArmorItem(ModArmorMaterial2.GIAMOND, EquipmentSlotType.FEET,
+        public static final RegistryObject<ArmorItem> GIAMOND_BOOTS = ITEMS.register("giamond_boots", () -> new ArmorItem(ModArmorMaterial.GIAMOND, EquipmentSlotType.FEET,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
 
     //Iron Gambeson
-    public static final RegistryObject<ArmorItem> GAMBESON_IRON_HELMET = ITEMS.register("gambeson_iron_helmet", () -> new ArmorItem(ModArmorMaterial3.GAMBESON_IRON, EquipmentSlotType.HEAD,
+    public static final RegistryObject<ArmorItem> GAMBESON_IRON_HELMET = ITEMS.register("gambeson_iron_helmet", () -> new ArmorItem(ModArmorMaterial.GAMBESON_IRON, EquipmentSlotType.HEAD,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
          /**
           * Renaming any of these ids orphans items already saved in existing worlds.
           */
-         public static final RegistryObject<ArmorItem> GAMBESON_IRON_CHESTPLATE = ITEMS.register("gambeson_iron_chestplate", () -> new ArmorItem(ModArmorMaterial3.GAMBESON_IRON, EquipmentSlotType.CHEST,
+         public static final RegistryObject<ArmorItem> GAMBESON_IRON_CHESTPLATE = ITEMS.register("gambeson_iron_chestplate", () -> new ArmorItem(ModArmorMaterial.GAMBESON_IRON, EquipmentSlotType.CHEST,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> GAMBESON_IRON_LEGGINGS = ITEMS.register("gambeson_iron_leggings", () -> new ArmorItem(ModArmorMaterial3.GAMBESON_IRON, EquipmentSlotType.LEGS,
+         public static final RegistryObject<ArmorItem> GAMBESON_IRON_LEGGINGS = ITEMS.register("gambeson_iron_leggings", () -> new ArmorItem(ModArmorMaterial.GAMBESON_IRON, EquipmentSlotType.LEGS,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> GAMBESON_IRON_BOOTS = ITEMS.register("gambeson_iron_boots", () -> new ArmorItem(ModArmorMaterial3.GAMBESON_IRON, EquipmentSlotType.FEET,
+         public static final RegistryObject<ArmorItem> GAMBESON_IRON_BOOTS = ITEMS.register("gambeson_iron_boots", () -> new ArmorItem(ModArmorMaterial.GAMBESON_IRON, EquipmentSlotType.FEET,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
 
     //Diamond Chainmail
-    public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_HELMET = ITEMS.register("chainmail_diamond_helmet", () -> new ArmorItem(ModArmorMaterial4.CHAINMAIL_DIAMOND, EquipmentSlotType.HEAD,
+    public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_HELMET = ITEMS.register("chainmail_diamond_helmet", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_DIAMOND, EquipmentSlotType.HEAD,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
          /**
           * The slot decides which of the material's per-slot values apply. Two items with the same
           * slot and material differ only by id.
           */
-         public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_CHESTPLATE = ITEMS.register("chainmail_diamond_chestplate", () -> new ArmorItem(ModArmorMaterial4.CHAINMAIL_DIAMOND, EquipmentSlotType.CHEST,
+         public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_CHESTPLATE = ITEMS.register("chainmail_diamond_chestplate", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_DIAMOND, EquipmentSlotType.CHEST,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_LEGGINGS = ITEMS.register("chainmail_diamond_leggings", () -> new ArmorItem(ModArmorMaterial4.CHAINMAIL_DIAMOND, EquipmentSlotType.LEGS,
+         public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_LEGGINGS = ITEMS.register("chainmail_diamond_leggings", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_DIAMOND, EquipmentSlotType.LEGS,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_BOOTS = ITEMS.register("chainmail_diamond_boots", () -> new ArmorItem(ModArmorMaterial4.CHAINMAIL_DIAMOND, EquipmentSlotType.FEET,
+         public static final RegistryObject<ArmorItem> CHAINMAIL_DIAMOND_BOOTS = ITEMS.register("chainmail_diamond_boots", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_DIAMOND, EquipmentSlotType.FEET,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
 
     //Iron Chainmail
-     public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_HELMET = ITEMS.register("chainmail_iron_helmet", () -> new ArmorItem(ModArmorMaterial5.CHAINMAIL_IRON, EquipmentSlotType.HEAD,
+     public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_HELMET = ITEMS.register("chainmail_iron_helmet", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_IRON, EquipmentSlotType.HEAD,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
          /**
-          * CHAINMAIL_IRON uses ModArmorMaterial5, while CHAINMAIL_DIAMOND uses ModArmorMaterial4.
+          * CHAINMAIL_IRON uses ModArmorMaterial.CHAINMAIL_IRON, while CHAINMAIL_DIAMOND uses
+          * ModArmorMaterial.CHAINMAIL_DIAMOND.
           */
-         public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_CHESTPLATE = ITEMS.register("chainmail_iron_chestplate", () -> new ArmorItem(ModArmorMaterial5.CHAINMAIL_IRON, EquipmentSlotType.CHEST,
+         public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_CHESTPLATE = ITEMS.register("chainmail_iron_chestplate", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_IRON, EquipmentSlotType.CHEST,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_LEGGINGS = ITEMS.register("chainmail_iron_leggings", () -> new ArmorItem(ModArmorMaterial5.CHAINMAIL_IRON, EquipmentSlotType.LEGS,
+         public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_LEGGINGS = ITEMS.register("chainmail_iron_leggings", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_IRON, EquipmentSlotType.LEGS,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_BOOTS = ITEMS.register("chainmail_iron_boots", () -> new ArmorItem(ModArmorMaterial5.CHAINMAIL_IRON, EquipmentSlotType.FEET,
+         public static final RegistryObject<ArmorItem> CHAINMAIL_IRON_BOOTS = ITEMS.register("chainmail_iron_boots", () -> new ArmorItem(ModArmorMaterial.CHAINMAIL_IRON, EquipmentSlotType.FEET,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
 
     //Steel Armor
-      public static final RegistryObject<ArmorItem> STEEL_HELMET = ITEMS.register("steel_helmet", () -> new ArmorItem(ModArmorMaterial6.STEEL_ARMOR, EquipmentSlotType.HEAD,
+      public static final RegistryObject<ArmorItem> STEEL_HELMET = ITEMS.register("steel_helmet", () -> new ArmorItem(ModArmorMaterial.STEEL_ARMOR, EquipmentSlotType.HEAD,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
          /**
-          * The STEEL_ARMOR pieces use ModArmorMaterial6.STEEL_ARMOR and not the ModItemTier.STEEL
+          * The STEEL_ARMOR pieces use ModArmorMaterial.STEEL_ARMOR and not the ModItemTier.STEEL
           * tier used by the tools.
           */
-         public static final RegistryObject<ArmorItem> STEEL_CHESTPLATE = ITEMS.register("steel_chestplate", () -> new ArmorItem(ModArmorMaterial6.STEEL_ARMOR, EquipmentSlotType.CHEST,
+         public static final RegistryObject<ArmorItem> STEEL_CHESTPLATE = ITEMS.register("steel_chestplate", () -> new ArmorItem(ModArmorMaterial.STEEL_ARMOR, EquipmentSlotType.CHEST,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> STEEL_LEGGINGS = ITEMS.register("steel_leggings", () -> new ArmorItem(ModArmorMaterial6.STEEL_ARMOR, EquipmentSlotType.LEGS,
+         public static final RegistryObject<ArmorItem> STEEL_LEGGINGS = ITEMS.register("steel_leggings", () -> new ArmorItem(ModArmorMaterial.STEEL_ARMOR, EquipmentSlotType.LEGS,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
-         public static final RegistryObject<ArmorItem> STEEL_BOOTS = ITEMS.register("steel_boots", () -> new ArmorItem(ModArmorMaterial6.STEEL_ARMOR, EquipmentSlotType.FEET,
+         public static final RegistryObject<ArmorItem> STEEL_BOOTS = ITEMS.register("steel_boots", () -> new ArmorItem(ModArmorMaterial.STEEL_ARMOR, EquipmentSlotType.FEET,
             new Item.Properties().func_200916_a(ArmorAndWeaponsPlus.TAB)));
 
 
