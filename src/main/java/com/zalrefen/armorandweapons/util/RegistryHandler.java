@@ -28,8 +28,8 @@ public class RegistryHandler {
      * A DeferredRegister only records suppliers here. The objects are built later, when Forge
      * fires its registry event for this type.
      */
-    public static final DeferredRegister<Item> ITEMS = new DeferredRegister(ForgeRegistries.ITEMS, "aawp");
-    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister(ForgeRegistries.BLOCKS, "aawp");
+    public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "aawp");
+    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "aawp");
 
     /**
      * This must be called during mod construction, before the registry events fire. If it is not
